@@ -1,0 +1,41 @@
+CREATE TABLE IF NOT EXISTS app_info (
+    id BIGINT PRIMARY KEY,
+    app_code VARCHAR(64),
+    app_id BIGINT,
+    app_name VARCHAR(255),
+    app_developer VARCHAR(255),
+    app_type VARCHAR(2),
+    status VARCHAR(32),
+    atomic_status VARCHAR(32),
+    remark VARCHAR(1024),
+    mail VARCHAR(255),
+    tenant_id BIGINT,
+    tenant_code VARCHAR(64),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(64),
+    update_user_name VARCHAR(64),
+    delete_flag VARCHAR(1)
+);
+
+CREATE TABLE IF NOT EXISTS env_info (
+    id BIGINT PRIMARY KEY,
+    env_type VARCHAR(64),
+    cluster_type VARCHAR(64),
+    namespace VARCHAR(255),
+    fornt_adress VARCHAR(255),
+    back_end_adress VARCHAR(255),
+    back_end_svc VARCHAR(255),
+    user_center_enable BOOLEAN,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(64),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(64),
+    update_user_name VARCHAR(64),
+    delete_flag VARCHAR(1)
+);
