@@ -9,7 +9,6 @@ import com.calnelor.ultramanoa.entity.AppInfo;
 import com.calnelor.ultramanoa.service.IAppInfoService;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -72,7 +71,6 @@ public class AppInfoController {
 		Map<String, Object> params = new HashMap<>();
 		params.put("tableName", "app_info");
 		params.put("request", condition);
-		List<Map> ret = appInfoServiceImpl.querys(params);
-		return XfR.ok(ret);
+		return XfR.ok(appInfoServiceImpl.querys(params));
 	}
 }

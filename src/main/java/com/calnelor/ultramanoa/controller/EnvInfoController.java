@@ -9,7 +9,6 @@ import com.calnelor.ultramanoa.entity.EnvInfo;
 import com.calnelor.ultramanoa.service.IEnvInfoService;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -72,7 +71,6 @@ public class EnvInfoController {
 		Map<String, Object> params = new HashMap<>();
 		params.put("tableName", "env_info");
 		params.put("request", condition);
-		List<Map> ret = envInfoServiceImpl.querys(params);
-		return XfR.ok(ret);
+		return XfR.ok(envInfoServiceImpl.querys(params));
 	}
 }
