@@ -54,11 +54,11 @@ public class AppInfoController {
 
 	@PatchMapping("/appinfos/{id}")
 	public XfR patchUpdate(@RequestBody AppInfo appInfo, @PathVariable Long id) {
-		AppInfo upappInfo = appInfoServiceImpl.getById(id);
-		if (upappInfo != null) {
-			upappInfo = ObjectCopyUtils.copyProperties(appInfo, upappInfo, true);
+		AppInfo upAppInfo = appInfoServiceImpl.getById(id);
+		if (upAppInfo != null) {
+			upAppInfo = ObjectCopyUtils.copyProperties(appInfo, upAppInfo, true);
 		}
-		return XfR.ok(upappInfo != null && appInfoServiceImpl.updateById(upappInfo));
+		return XfR.ok(upAppInfo != null && appInfoServiceImpl.updateById(upAppInfo));
 	}
 
 	@DeleteMapping("/appinfos/{id}")

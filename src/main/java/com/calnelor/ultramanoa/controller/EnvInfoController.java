@@ -54,11 +54,11 @@ public class EnvInfoController {
 
 	@PatchMapping("/envinfos/{id}")
 	public XfR patchUpdate(@RequestBody EnvInfo envInfo, @PathVariable Long id) {
-		EnvInfo upenvInfo = envInfoServiceImpl.getById(id);
-		if (upenvInfo != null) {
-			upenvInfo = ObjectCopyUtils.copyProperties(envInfo, upenvInfo, true);
+		EnvInfo upEnvInfo = envInfoServiceImpl.getById(id);
+		if (upEnvInfo != null) {
+			upEnvInfo = ObjectCopyUtils.copyProperties(envInfo, upEnvInfo, true);
 		}
-		return XfR.ok(upenvInfo != null && envInfoServiceImpl.updateById(upenvInfo));
+		return XfR.ok(upEnvInfo != null && envInfoServiceImpl.updateById(upEnvInfo));
 	}
 
 	@DeleteMapping("/envinfos/{id}")
