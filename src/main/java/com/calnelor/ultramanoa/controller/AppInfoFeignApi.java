@@ -25,13 +25,13 @@ public interface AppInfoFeignApi {
      * 新增数据
      */
     @PostMapping("/appInfo/add")
-    R save(@RequestBody AppInfo app_info);
+    R save(@RequestBody AppInfo appInfo);
 
     /**
      * 更新数据
      */
     @PostMapping("/appInfo/update")
-    R updateById(@RequestBody AppInfo app_info);
+    R updateById(@RequestBody AppInfo appInfo);
 
     /**
      * 根据id删除数据

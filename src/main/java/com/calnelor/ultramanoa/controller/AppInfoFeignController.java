@@ -22,13 +22,13 @@ public class AppInfoFeignController implements AppInfoFeignApi {
 	}
 
 	@Override
-	public R save(AppInfo app_info) {
-		return R.ok(appInfoServiceImpl.save(app_info));
+	public R save(AppInfo appInfo) {
+		return R.ok(appInfoServiceImpl.save(appInfo));
 	}
 
 	@Override
-	public R updateById(AppInfo app_info) {
-		return R.ok(appInfoServiceImpl.updateById(app_info));
+	public R updateById(AppInfo appInfo) {
+		return R.ok(appInfoServiceImpl.updateById(appInfo));
 	}
 
 	@Override

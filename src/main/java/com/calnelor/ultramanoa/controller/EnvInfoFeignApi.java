@@ -28,13 +28,13 @@ public interface EnvInfoFeignApi {
      * 新增数据
      */
     @PostMapping("/envInfo/add")
-    R save(@RequestBody EnvInfo env_info);
+    R save(@RequestBody EnvInfo envInfo);
 
     /**
      * 更新数据
      */
     @PostMapping("/envInfo/update")
-    R updateById(@RequestBody EnvInfo env_info);
+    R updateById(@RequestBody EnvInfo envInfo);
 
     /**
      * 根据id删除数据

@@ -22,13 +22,13 @@ public class EnvInfoFeignController implements EnvInfoFeignApi {
 	}
 
 	@Override
-	public R save(EnvInfo env_info) {
-		return R.ok(envInfoServiceImpl.save(env_info));
+	public R save(EnvInfo envInfo) {
+		return R.ok(envInfoServiceImpl.save(envInfo));
 	}
 
 	@Override
-	public R updateById(EnvInfo env_info) {
-		return R.ok(envInfoServiceImpl.updateById(env_info));
+	public R updateById(EnvInfo envInfo) {
+		return R.ok(envInfoServiceImpl.updateById(envInfo));
 	}
 
 	@Override
