@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
-import com.calnelor.ultraman.bocp.gen.typed.TypedField;
 import com.calnelor.ultramanoa.metadata.EntityMeta;
 
 import java.lang.reflect.Field;
@@ -64,7 +63,7 @@ class QueryJobsTest extends ServiceTest {
 		for (Class<?> meta : new Class<?>[] { EntityMeta.AppInfo.class, EntityMeta.EnvInfo.class }) {
 			String resource = meta.getSimpleName().toLowerCase() + "s";
 			for (Field field : meta.getFields()) {
-				String code = (String) ReflectionTestUtils.getField((TypedField<?>) field.get(null), "code");
+				String code = (String) ReflectionTestUtils.getField(field.get(null), "code");
 				query(resource, condition(code, "like", "\"%\""));
 			}
 		}
